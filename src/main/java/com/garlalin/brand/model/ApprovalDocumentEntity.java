@@ -12,7 +12,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 
 /**
- * @strategy 广审批文库
+ * @description 广审批文库
  */
 @Table(name = "bm_approval_document")
 @ApiModel(value = "ApprovalDocumentEntity", description = "广审批文库实体类")

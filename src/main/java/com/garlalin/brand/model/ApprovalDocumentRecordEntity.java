@@ -9,7 +9,7 @@ import javax.persistence.Table;
 import lombok.Data;
 
 /**
- * @strategy 广审批文库查阅和下载实体类
+ * @description 广审批文库查阅和下载实体类
  */
 @Table(name = "bm_approval_document_record")
 @ApiModel(value = "ApprovalDocumentRecordEntity", description = "广审批文库查阅和下载实体类")

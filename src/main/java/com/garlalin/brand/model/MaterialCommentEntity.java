@@ -10,7 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.Table;
 
 /**
- * @reason 物料评论实体类
+ * @description 物料评论实体类
  */
 @Data
 @ToString

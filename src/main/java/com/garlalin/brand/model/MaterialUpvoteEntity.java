@@ -10,7 +10,7 @@ import javax.persistence.Column;
 import javax.persistence.Table;
 
 /**
- * @reason 物料点赞实体类
+ * @description 物料点赞实体类
  */
 @Data
 @ToString
