@@ -374,7 +374,7 @@ public class BrandMaterialEntity extends BaseEntity {
         // Asking the other object whether it accepts this one keeps equals symmetric when a
         // subclass narrows canEqual. Without it, a.equals(b) could be true while b.equals(a) is
         // false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         // super.equals receives the original argument, so the inherited fields are compared before
         // any field declared here.
         if (!super.equals(o)) return false;
